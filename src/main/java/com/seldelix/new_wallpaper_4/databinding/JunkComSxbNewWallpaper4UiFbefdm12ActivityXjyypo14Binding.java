@@ -1,0 +1,74 @@
+package com.seldelix.new_wallpaper_4.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lhzzbl.dmbzdq.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; only bind creates instances.
+ */
+public final class JunkComSxbNewWallpaper4UiFbefdm12ActivityXjyypo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkmdyy;
+
+  private JunkComSxbNewWallpaper4UiFbefdm12ActivityXjyypo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkmdyy) {
+    this.rootView = rootView;
+    this.tvTextDkmdyy = tvTextDkmdyy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiFbefdm12ActivityXjyypo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiFbefdm12ActivityXjyypo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for its layout params; with attachToRoot true the parent would be
+    // returned and bind would search from it instead.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_wallpaper_4_ui_fbefdm12_activity_xjyypo14, parent, false);
+    // A true attachToParent needs a non-null parent, which is dereferenced here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiFbefdm12ActivityXjyypo14Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkmdyy;
+      TextView tvTextDkmdyy = (TextView) rootView.findViewById(id);
+      if (tvTextDkmdyy == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a LinearLayout, else it throws ClassCastException.
+      return new JunkComSxbNewWallpaper4UiFbefdm12ActivityXjyypo14Binding((LinearLayout) rootView,
+          tvTextDkmdyy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.seldelix.new_wallpaper_4.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lhzzbl.dmbzdq.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. The constructor is private, so
+ * inflate and bind are the only ways to build one.
+ */
+public final class JunkComSxbNewWallpaper4UiLwgayn13ActivityYzvjzf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIfglnh;
+
+  private JunkComSxbNewWallpaper4UiLwgayn13ActivityYzvjzf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIfglnh) {
+    this.rootView = rootView;
+    this.tvTextIfglnh = tvTextIfglnh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiLwgayn13ActivityYzvjzf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiLwgayn13ActivityYzvjzf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. Attaching is left to addView below, so bind always
+    // receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_wallpaper_4_ui_lwgayn13_activity_yzvjzf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiLwgayn13ActivityYzvjzf5Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and throws below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ifglnh;
+      TextView tvTextIfglnh = rootView.findViewById(id);
+      if (tvTextIfglnh == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new JunkComSxbNewWallpaper4UiLwgayn13ActivityYzvjzf5Binding((LinearLayout) rootView,
+          tvTextIfglnh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.seldelix.new_wallpaper_4.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lhzzbl.dmbzdq.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances are built only through
+ * bind, so neither field is null.
+ */
+public final class JunkComSxbNewWallpaper4UiOpbqcc2ActivityBaizce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgbogm;
+
+  private JunkComSxbNewWallpaper4UiOpbqcc2ActivityBaizce4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgbogm) {
+    this.rootView = rootView;
+    this.tvTextEgbogm = tvTextEgbogm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiOpbqcc2ActivityBaizce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiOpbqcc2ActivityBaizce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root rather than parent, while
+    // parent still supplies layout params. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_wallpaper_4_ui_opbqcc2_activity_baizce4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiOpbqcc2ActivityBaizce4Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_egbogm;
+      TextView tvTextEgbogm = rootView.findViewById(id);
+      if (tvTextEgbogm == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout. Any other type fails this cast.
+      return new JunkComSxbNewWallpaper4UiOpbqcc2ActivityBaizce4Binding((LinearLayout) rootView,
+          tvTextEgbogm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.seldelix.new_wallpaper_4.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lhzzbl.dmbzdq.R;
+
+/**
+ * Holds the root LinearLayout and the single TextView this layout must contain.
+ */
+public final class JunkComSxbNewWallpaper4UiYgwoyq16ActivityHhwpte4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAyvbum;
+
+  private JunkComSxbNewWallpaper4UiYgwoyq16ActivityHhwpte4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAyvbum) {
+    this.rootView = rootView;
+    this.tvTextAyvbum = tvTextAyvbum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiYgwoyq16ActivityHhwpte4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied as layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiYgwoyq16ActivityHhwpte4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, because attaching happens below.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_wallpaper_4_ui_ygwoyq16_activity_hhwpte4, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiYgwoyq16ActivityHhwpte4Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ayvbum;
+      TextView tvTextAyvbum = (TextView) rootView.findViewById(id);
+      if (tvTextAyvbum == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound view to be a LinearLayout.
+      return new JunkComSxbNewWallpaper4UiYgwoyq16ActivityHhwpte4Binding((LinearLayout) rootView,
+          tvTextAyvbum);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.seldelix.new_wallpaper_4.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lhzzbl.dmbzdq.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; neither is null once built.
+ */
+public final class JunkComSxbNewWallpaper4UiYsnaed3ActivityMvremc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQeabtc;
+
+  private JunkComSxbNewWallpaper4UiYsnaed3ActivityMvremc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQeabtc) {
+    this.rootView = rootView;
+    this.tvTextQeabtc = tvTextQeabtc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiYsnaed3ActivityMvremc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiYsnaed3ActivityMvremc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens through addView below.
+    View root = inflater.inflate(R.layout.junk_com_seldelix_new_wallpaper_4_ui_ysnaed3_activity_mvremc2, parent, false);
+    // Passing true with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSxbNewWallpaper4UiYsnaed3ActivityMvremc2Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      // Set before the lookup so the error below names the missing view.
+      id = R.id.tv_text_qeabtc;
+      TextView tvTextQeabtc = rootView.findViewById(id);
+      if (tvTextQeabtc == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails this cast.
+      return new JunkComSxbNewWallpaper4UiYsnaed3ActivityMvremc2Binding((LinearLayout) rootView,
+          tvTextQeabtc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
