@@ -72,8 +72,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.privacy.name());
                 intent.putExtra("replayCompanyName", "示例软件工作室");
                 intent.putExtra("replayAppName", "动漫壁纸");
-                intent.putExtra("channelType", App.d);
-                intent.putExtra("app_privacy", App.e);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent);
             }
 
@@ -129,7 +129,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
     public void toMain() {
         // start() runs only from this callback, so the main screen never opens before this step
         // reports back.
-        com.viterbi.basecore.c.d().e(this, App.d, new com.viterbi.basecore.c.i() {
+        com.viterbi.basecore.c.d().e(this, App.channel, new com.viterbi.basecore.c.i() {
             @Override
             public void a() {
                 start();

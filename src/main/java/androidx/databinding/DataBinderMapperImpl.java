@@ -1,0 +1,25 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import com.seldelix.new_wallpaper_4.R;
+import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
+
+/**
+ * Layout id -> binding of the app's data-binding layouts, as the data-binding compiler writes it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.activity_launcher) {
+      return new ActivityLauncherBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_main) {
+      return new ActivityMainBindingImpl(component, view);
+    } else if (layoutId == R.layout.layout_title) {
+      return new LayoutTitleBindingImpl(component, view);
+    }
+    return null;
+  }
+}

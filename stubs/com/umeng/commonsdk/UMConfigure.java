@@ -1,0 +1,15 @@
+// Stand-in for the Umeng analytics SDK: the served com.umeng.umsdk:common fails bytecode verification
+// under Robolectric, so this one does nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void preInit(Context context, String appKey, String channel) {
+    }
+
+    public static void init(Context context, int deviceType, String pushSecret) {
+    }
+}
