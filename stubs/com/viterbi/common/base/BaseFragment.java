@@ -34,6 +34,11 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends b_2> ex
         bindEvent();
     }
 
+    /** The activity this page is attached to. */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
     protected void createPresenter(P presenter) {
         this.presenter = presenter;
     }
