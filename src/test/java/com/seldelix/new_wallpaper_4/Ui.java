@@ -52,6 +52,22 @@ public final class Ui {
         return null;
     }
 
+    /** The first view of the given class, depth first. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void tap(View root, String text) {
         View view = withText(root, text);
         assertNotNull("no view shows " + text, view);

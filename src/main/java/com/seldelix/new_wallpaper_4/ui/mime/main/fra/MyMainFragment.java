@@ -64,8 +64,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
             intent.putExtra("replayAppName", "动漫壁纸");
             // Only the privacy screen gets the channel and privacy values from App. The agreement
             // screen below does not.
-            intent.putExtra("channelType",App.d);
-            intent.putExtra("app_privacy",App.e);
+            intent.putExtra("channelType",App.channel);
+            intent.putExtra("app_privacy",App.privacyUrl);
             startActivity(intent);
 
         } else if (id == 2131362906) {
