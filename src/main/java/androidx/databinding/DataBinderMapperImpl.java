@@ -3,8 +3,14 @@ package androidx.databinding;
 import android.view.View;
 
 import com.seldelix.new_wallpaper_4.R;
+import com.seldelix.new_wallpaper_4.databinding.ActivityCollectBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgMoreBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgShowBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgYuLanBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.FraHeadimgBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.FraMainTwoBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
 
 /**
@@ -19,6 +25,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityMainBindingImpl(component, view);
     } else if (layoutId == R.layout.layout_title) {
       return new LayoutTitleBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_two) {
+      return new FraMainTwoBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_headimg) {
+      return new FraHeadimgBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_head_img_more) {
+      return new ActivityHeadImgMoreBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_head_img_show) {
+      return new ActivityHeadImgShowBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_head_img_yu_lan) {
+      return new ActivityHeadImgYuLanBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_collect) {
+      return new ActivityCollectBindingImpl(component, view);
     }
     return null;
   }

@@ -2,12 +2,14 @@ package com.seldelix.new_wallpaper_4.ui.mime.main.headimg;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.dao.DatabaseManager;
 import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgShowBinding;
@@ -48,11 +50,11 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
         path = data.getUrl();
         // The image is loaded from the stored row's URL, which is also reused for saving and
         // preview.
-        i requestBuilder = (i) ((i) com.bumptech.glide.b_2.v(mContext)
-                .s(path)
-                .T(g.HIGH))
-                .f(j.a);
-        requestBuilder.s0(binding.headimg);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext)
+                .load(path)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        requestBuilder.into(binding.headimg);
 
         // 1 means collected; any other value shows the empty icon.
         if (data.getIscollect() == 1) {
@@ -92,7 +94,7 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                         public void run() {
 
                                             try {
-                                                Bitmap resource = com.bumptech.glide.b_2.v(mContext).f().x0(path).A0().get();
+                                                Bitmap resource = Glide.with(mContext).asBitmap().load(path).submit().get();
                                                 // Work after the load is posted back to the UI
                                                 // thread. The message shows only when a bitmap came
                                                 // back.

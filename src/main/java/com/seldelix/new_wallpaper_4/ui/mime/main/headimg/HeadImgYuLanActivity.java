@@ -3,9 +3,9 @@ package com.seldelix.new_wallpaper_4.ui.mime.main.headimg;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgYuLanBinding;
 import com.viterbi.common.base.BaseActivity;
@@ -27,8 +27,8 @@ public class HeadImgYuLanActivity extends BaseActivity<ActivityHeadImgYuLanBindi
         // A "path" extra is required. The same URL is shown in two image views, each with its own
         // request.
         path = getIntent().getStringExtra("path");
-        ((i) ((i) com.bumptech.glide.b_2.v(mContext).s(path).T(g.HIGH)).f(j.a)).s0(binding.headImg1);
-        ((i) ((i) com.bumptech.glide.b_2.v(mContext).s(path).T(g.HIGH)).f(j.a)).s0(binding.headImg2);
+        Glide.with(mContext).load(path).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.headImg1);
+        Glide.with(mContext).load(path).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.headImg2);
     }
 
     @Override
