@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import com.seldelix.new_wallpaper_4.R;
+import com.seldelix.new_wallpaper_4.databinding.ActivityCameraBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
@@ -17,6 +18,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityLauncherBindingImpl(component, view);
     } else if (layoutId == R.layout.activity_main) {
       return new ActivityMainBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_camera) {
+      return new ActivityCameraBindingImpl(component, view);
     } else if (layoutId == R.layout.layout_title) {
       return new LayoutTitleBindingImpl(component, view);
     }

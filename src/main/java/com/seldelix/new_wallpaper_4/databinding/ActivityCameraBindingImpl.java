@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.seldelix.new_wallpaper_4.R;
 
 public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
 
