@@ -6,6 +6,10 @@ import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.databinding.ActivityCameraBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityWallpaperMoreBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityWallpaperShowBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.FraMainOneBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.FraWallpaperBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
 
 /**
@@ -20,6 +24,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityMainBindingImpl(component, view);
     } else if (layoutId == R.layout.activity_camera) {
       return new ActivityCameraBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_one) {
+      return new FraMainOneBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_wallpaper) {
+      return new FraWallpaperBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_wallpaper_more) {
+      return new ActivityWallpaperMoreBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_wallpaper_show) {
+      return new ActivityWallpaperShowBindingImpl(component, view);
     } else if (layoutId == R.layout.layout_title) {
       return new LayoutTitleBindingImpl(component, view);
     }
