@@ -61,7 +61,7 @@ public class AvatarTest {
     /** Starts the main screen and taps the 头像 tab; returns the tab's page. */
     private View avatarTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        TabLayout tabs = main.findViewById(R.id.tab_main);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("头像".contentEquals(tabs.getTabAt(i).getText())) {
                 tabs.getTabAt(i).view.performClick();

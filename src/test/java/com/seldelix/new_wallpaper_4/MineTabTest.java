@@ -36,7 +36,7 @@ public class MineTabTest {
     /** MainActivity with its 我的 tab chosen, as a user taps it. */
     private static MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        TabLayout tabs = main.findViewById(R.id.tab_main);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("我的".contentEquals(tabs.getTabAt(i).getText())) {
                 tabs.getTabAt(i).select();

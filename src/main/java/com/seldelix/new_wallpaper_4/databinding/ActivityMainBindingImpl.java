@@ -17,7 +17,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.seldelix.new_wallpaper_4.R.id.viewpager, 1);
-        sViewsWithIds.put(com.seldelix.new_wallpaper_4.R.id.tab_layout, 2);
+        sViewsWithIds.put(com.seldelix.new_wallpaper_4.R.id.tab_main, 2);
     }
     // views
     @NonNull

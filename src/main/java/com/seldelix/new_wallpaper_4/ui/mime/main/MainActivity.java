@@ -10,6 +10,7 @@ import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBinding;
 import com.seldelix.new_wallpaper_4.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_wallpaper_4.ui.mime.main.fra.TwoMainFragment;
+import com.seldelix.new_wallpaper_4.ui.mime.main.fra.OneMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -33,6 +34,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
     @Override
     public void initView() {
         adapter = new ViewPager2Adapter(this);
+        addTab("壁纸", OneMainFragment.newInstance());
         addTab("头像", TwoMainFragment.newInstance());
         addTab("我的", MyMainFragment.newInstance());
         binding.viewpager.setUserInputEnabled(false);
