@@ -3,8 +3,11 @@ package androidx.databinding;
 import android.view.View;
 
 import com.seldelix.new_wallpaper_4.R;
+import com.seldelix.new_wallpaper_4.databinding.ActivityImageEditBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityImageTieZhiBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityPictureFilterBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
 
 /**
@@ -19,6 +22,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityMainBindingImpl(component, view);
     } else if (layoutId == R.layout.layout_title) {
       return new LayoutTitleBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_picture_filter) {
+      return new ActivityPictureFilterBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_image_tie_zhi) {
+      return new ActivityImageTieZhiBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_image_edit) {
+      return new ActivityImageEditBindingImpl(component, view);
     }
     return null;
   }
