@@ -3,11 +3,13 @@ package androidx.databinding;
 import android.view.View;
 
 import com.seldelix.new_wallpaper_4.R;
+import com.seldelix.new_wallpaper_4.databinding.ActivityConcatBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityImageEditBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityImageTieZhiBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityPictureFilterBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.FraMainThreeBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
 
 /**
@@ -28,6 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityImageTieZhiBindingImpl(component, view);
     } else if (layoutId == R.layout.activity_image_edit) {
       return new ActivityImageEditBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_three) {
+      return new FraMainThreeBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_concat) {
+      return new ActivityConcatBindingImpl(component, view);
     }
     return null;
   }

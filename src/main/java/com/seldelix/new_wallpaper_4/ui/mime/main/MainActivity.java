@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBinding;
+import com.seldelix.new_wallpaper_4.ui.mime.main.fra.ThreeMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -31,6 +32,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
     @Override
     public void initView() {
         adapter = new ViewPager2Adapter(this);
+        addTab("工具", ThreeMainFragment.newInstance());
         binding.viewpager.setUserInputEnabled(false);
         binding.viewpager.setOffscreenPageLimit(3);
         binding.viewpager.setAdapter(adapter);

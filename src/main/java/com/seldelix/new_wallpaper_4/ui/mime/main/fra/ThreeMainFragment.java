@@ -11,9 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_wallpaper_4.databinding.FraMainThreeBinding;
 import com.seldelix.new_wallpaper_4.ui.mime.main.image.ConcatActivity;
@@ -61,9 +61,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
             // Splicing allows up to six pictures. Their paths go to ConcatActivity as a string
             // list in selection order.
-            start(6, new b0<LocalMedia>() {
+            start(6, new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void a(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     // A null or empty selection opens nothing.
                     if (result != null && result.size() > 0) {
                         //处理选中的数据
@@ -125,19 +125,19 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
      * Opens the picker only after storage permission is granted. If it is refused, nothing happens
      * and the listener is never called.
      */
-    private void start(int maxSelectNum, b0<LocalMedia> listener) {
+    private void start(int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         p.j(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new p.f() {
             @Override
             public void a(boolean isAgree) {
 
                 if (isAgree) {
 
-                    j.a(mContext)
-                            .c(e.c())
-                            .c(GlideEngine2.createGlideEngine())
-                            .d(maxSelectNum)
-                            .b(false)
-                            .a(listener);
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(maxSelectNum)
+                            .isDisplayCamera(false)
+                            .forResult(listener);
 
                 }
 
@@ -160,10 +160,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
                 if (isAgree) {
 
                     startKey = key;
-                    j.a(mContext).c(e.c())
-                            .d(maxSelectNum)
-                            .b(false)
-                            .c(GlideEngine2.createGlideEngine()).a(new b0<LocalMedia>() {
+                    PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(maxSelectNum)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
 
                                 @Override
                                 public void onCancel() {
@@ -171,7 +171,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
                                 }
 
                                 @Override
-                                public void a(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
 
                                     // Only the first item is used, which is the whole selection
                                     // when the limit is 1. This assumes the result is not empty.
