@@ -5,16 +5,21 @@ import android.view.View;
 import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.databinding.ActivityCameraBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityCollectBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityConcatBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgMoreBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgShowBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityHeadImgYuLanBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityImageEditBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityImageTieZhiBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityMainBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.ActivityPictureFilterBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityWallpaperMoreBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.ActivityWallpaperShowBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.FraHeadimgBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.FraMainMyBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.FraMainOneBindingImpl;
+import com.seldelix.new_wallpaper_4.databinding.FraMainThreeBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.FraMainTwoBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.FraWallpaperBindingImpl;
 import com.seldelix.new_wallpaper_4.databinding.LayoutTitleBindingImpl;
@@ -55,6 +60,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityHeadImgYuLanBindingImpl(component, view);
     } else if (layoutId == R.layout.activity_collect) {
       return new ActivityCollectBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_picture_filter) {
+      return new ActivityPictureFilterBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_image_tie_zhi) {
+      return new ActivityImageTieZhiBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_image_edit) {
+      return new ActivityImageEditBindingImpl(component, view);
+    } else if (layoutId == R.layout.fra_main_three) {
+      return new FraMainThreeBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_concat) {
+      return new ActivityConcatBindingImpl(component, view);
     }
     return null;
   }

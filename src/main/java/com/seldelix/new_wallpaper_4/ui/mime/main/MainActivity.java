@@ -11,6 +11,7 @@ import com.seldelix.new_wallpaper_4.databinding.ActivityMainBinding;
 import com.seldelix.new_wallpaper_4.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_wallpaper_4.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_wallpaper_4.ui.mime.main.fra.OneMainFragment;
+import com.seldelix.new_wallpaper_4.ui.mime.main.fra.ThreeMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.b_2;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -36,6 +37,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
         adapter = new ViewPager2Adapter(this);
         addTab("壁纸", OneMainFragment.newInstance());
         addTab("头像", TwoMainFragment.newInstance());
+        addTab("工具", ThreeMainFragment.newInstance());
         addTab("我的", MyMainFragment.newInstance());
         binding.viewpager.setUserInputEnabled(false);
         binding.viewpager.setOffscreenPageLimit(3);
