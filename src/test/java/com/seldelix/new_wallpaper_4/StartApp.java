@@ -38,7 +38,11 @@ public class StartApp {
 
         Intent next = Ui.started(MainActivity.class);
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Ui.idleUntil(() -> true);
+        // Gives Glide a moment to bring in the pictures before the screenshot.
+        for (int i = 0; i < 50; i++) {
+            Ui.idle();
+            Thread.sleep(20);
+        }
         show("MainActivity", Ui.root(main));
         shot(Ui.root(main), "target/start.png");
     }
