@@ -228,6 +228,23 @@ public class AvatarTest {
     }
 
     @Test
+    public void saveOfAPictureThatDoesNotLoadSaysSo() throws Exception {
+        HeadImgEntity first = dao.findAll().get(0);
+        String url = first.getUrl();
+        first.setUrl("file:///android_asset/missing.png");
+        dao.update(first);
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            click(Ui.root(showFirstAvatar()), "保存");
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Ui.idleUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            first.setUrl(url);
+            dao.update(first);
+        }
+    }
+
+    @Test
     public void previewShowsTheUrlTwice() throws Exception {
         HeadImgShowActivity show = showFirstAvatar();
         click(Ui.root(show), "预览");

@@ -111,11 +111,13 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                     }
                                                 });
                                             } catch (ExecutionException e) {
-                                                // Load failures and interrupts are only logged; the
-                                                // user sees no message.
+                                                // Load failures and interrupts are logged and the
+                                                // user is told the save failed.
                                                 e.printStackTrace();
+                                                runOnUiThread(() -> k.b("保存失败"));
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
+                                                runOnUiThread(() -> k.b("保存失败"));
                                             }
                                         }
                                     }).start();
