@@ -110,12 +110,9 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                                                         }
                                                     }
                                                 });
-                                            } catch (ExecutionException e) {
+                                            } catch (ExecutionException | InterruptedException e) {
                                                 // Load failures and interrupts are logged and the
                                                 // user is told the save failed.
-                                                e.printStackTrace();
-                                                runOnUiThread(() -> k.b("保存失败"));
-                                            } catch (InterruptedException e) {
                                                 e.printStackTrace();
                                                 runOnUiThread(() -> k.b("保存失败"));
                                             }
