@@ -1,7 +1,6 @@
 package com.seldelix.new_wallpaper_4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,17 +76,6 @@ public class AvatarTest {
         throw new AssertionError("no avatar tab");
     }
 
-    /** Taps the text's nearest clickable view (a row, a tab). */
-    private static void click(View root, String text) {
-        View view = Ui.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
-        Ui.idle();
-    }
-
     private static RecyclerView grid(View root, int id) throws InterruptedException {
         RecyclerView rv = root.findViewById(id);
         Ui.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
@@ -95,11 +83,6 @@ public class AvatarTest {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 1280);
         return rv;
-    }
-
-    private static void tapRow(RecyclerView rv, int position) {
-        assertTrue(rv.findViewHolderForAdapterPosition(position).itemView.performClick());
-        Ui.idle();
     }
 
     private static HeadImgEntity shown(Intent intent) {
@@ -115,12 +98,12 @@ public class AvatarTest {
     }
 
     private HeadImgShowActivity showFirstAvatar() throws InterruptedException {
-        tapRow(grid(avatarTab(), R.id.movies_rec2), 0);
+        Ui.tapRow(grid(avatarTab(), R.id.movies_rec2), 0);
         return Robolectric.buildActivity(HeadImgShowActivity.class, Ui.started(HeadImgShowActivity.class)).setup().get();
     }
 
     private ActivityController<CollectActivity> collect() {
-        click(avatarTab(), "收藏");
+        Ui.tap(avatarTab(), "收藏");
         return Robolectric.buildActivity(CollectActivity.class, Ui.started(CollectActivity.class)).setup();
     }
 
@@ -140,7 +123,7 @@ public class AvatarTest {
 
     @Test
     public void moreShowsAllAvatars() throws Exception {
-        click(avatarTab(), "查看更多");
+        Ui.tap(avatarTab(), "查看更多");
         HeadImgMoreActivity more = Robolectric.buildActivity(HeadImgMoreActivity.class,
                 Ui.started(HeadImgMoreActivity.class)).setup().get();
         assertEquals("查看全部", title(more));
@@ -159,7 +142,7 @@ public class AvatarTest {
             assertEquals(kinds[type - 1], title(page));
             RecyclerView rv = grid(Ui.root(page), R.id.recycler);
             assertEquals(3, rv.getAdapter().getItemCount());
-            tapRow(rv, 2);
+            Ui.tapRow(rv, 2);
             assertEquals(kinds[type - 1], shown(Ui.started(HeadImgShowActivity.class)).getKind());
             page.findViewById(R.id.iv_back).performClick();
             assertTrue(page.isFinishing());
@@ -170,14 +153,14 @@ public class AvatarTest {
     public void typeOutsideOneToThreeGivesGufeng() throws Exception {
         HeadImgActivity page = Robolectric.buildActivity(HeadImgActivity.class).setup().get();
         assertEquals("古风系列", title(page));
-        tapRow(grid(Ui.root(page), R.id.recycler), 0);
+        Ui.tapRow(grid(Ui.root(page), R.id.recycler), 0);
         assertEquals("古风系列", shown(Ui.started(HeadImgShowActivity.class)).getKind());
     }
 
     @Test
     public void avatarScreenShowsTheStoredRow() throws Exception {
         View tab = avatarTab();
-        tapRow(grid(tab, R.id.movies_rec2), 1);
+        Ui.tapRow(grid(tab, R.id.movies_rec2), 1);
         Intent intent = Ui.started(HeadImgShowActivity.class);
         assertEquals(0, shown(intent).getIscollect());
         favourite(1);   // stored since the grid was loaded
@@ -210,7 +193,7 @@ public class AvatarTest {
     @Test
     public void saveAsksPermissionThenConfirmationThenSaves() throws Exception {
         HeadImgShowActivity show = showFirstAvatar();
-        click(Ui.root(show), "保存");
+        Ui.tap(Ui.root(show), "保存");
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("当前功能需要使用存储权限,点击确定获取", String.valueOf(shadowOf(ask).getMessage()));
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -218,7 +201,7 @@ public class AvatarTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("权限"));
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(Ui.root(show), "保存");
+        Ui.tap(Ui.root(show), "保存");
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("点击确定开始保存头像", String.valueOf(shadowOf(confirm).getMessage()));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -235,7 +218,7 @@ public class AvatarTest {
         dao.update(first);
         try {
             shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            click(Ui.root(showFirstAvatar()), "保存");
+            Ui.tap(Ui.root(showFirstAvatar()), "保存");
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Ui.idleUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
@@ -247,7 +230,7 @@ public class AvatarTest {
     @Test
     public void previewShowsTheUrlTwice() throws Exception {
         HeadImgShowActivity show = showFirstAvatar();
-        click(Ui.root(show), "预览");
+        Ui.tap(Ui.root(show), "预览");
         Intent intent = Ui.started(HeadImgYuLanActivity.class);
         assertEquals(dao.findAll().get(0).getUrl(), intent.getStringExtra("path"));
         HeadImgYuLanActivity yulan = Robolectric.buildActivity(HeadImgYuLanActivity.class, intent).setup().get();
@@ -279,7 +262,7 @@ public class AvatarTest {
         favourite(0);
         ActivityController<CollectActivity> page = collect();
         RecyclerView rv = grid(Ui.root(page.get()), R.id.head_rec);
-        tapRow(rv, 0);
+        Ui.tapRow(rv, 0);
         HeadImgShowActivity show = Robolectric.buildActivity(HeadImgShowActivity.class,
                 Ui.started(HeadImgShowActivity.class)).setup().get();
         page.pause();

@@ -137,7 +137,7 @@ public class CameraTest {
     public void choosingAFilterSetsItOnTheCameraAndMarksIt() {
         ViewGroup entries = activity.findViewById(R.id.ll_effect_container);
         tap(R.id.filter);
-        ((View) Ui.withText(entries, "黑白").getParent()).performClick();
+        Ui.tap(entries, "黑白");
 
         assertTrue(camera.getFilter() instanceof BlackAndWhiteFilter);
         assertTrue(entries.getChildAt(2).isSelected());

@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.seldelix.new_wallpaper_4.ui.mime.main.image.ImageEditActivity;
@@ -53,12 +52,6 @@ public class EditorsTest {
         return activity;
     }
 
-    private static void tapRow(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recycler);
-        assertTrue(list.findViewHolderForAdapterPosition(position).itemView.performClick());
-        Ui.idle();
-    }
-
     /** Taps save; the editor closes with the saved picture's path under "image". */
     private static Bitmap save(Activity activity) {
         activity.findViewById(R.id.tv_title_right).performClick();
@@ -76,8 +69,7 @@ public class EditorsTest {
         TextView gray = (TextView) Ui.withText(Ui.root(activity), "灰度");
         assertNotNull(gray);
 
-        ((View) gray.getParent()).performClick();
-        Ui.idle();
+        Ui.tap(Ui.root(activity), "灰度");
 
         assertEquals(0xff00071f, gray.getCurrentTextColor());
         int pixel = save(activity).getPixel(100, 60);
@@ -89,7 +81,7 @@ public class EditorsTest {
     public void stickerMovesAndIsDrawnIn() throws Exception {
         ImageTieZhiActivity activity = open(ImageTieZhiActivity.class, Color.WHITE);
         FrameLayout canvas = activity.findViewById(R.id.fl_canvas);
-        tapRow(activity, 0);
+        Ui.tapRow(activity.findViewById(R.id.recycler), 0);
         assertEquals(2, canvas.getChildCount());
         View sticker = canvas.getChildAt(1);
         Ui.idle();
@@ -125,7 +117,7 @@ public class EditorsTest {
         assertEquals(Color.WHITE, preview.getCurrentTextColor());
 
         ((TextView) activity.findViewById(R.id.et_text)).setText("HHHH");
-        tapRow(activity, 1);
+        Ui.tapRow(activity.findViewById(R.id.recycler), 1);
         assertEquals("HHHH", preview.getText().toString());
 
         Bitmap saved = save(activity);

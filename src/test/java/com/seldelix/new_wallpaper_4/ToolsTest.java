@@ -77,8 +77,7 @@ public class ToolsTest {
 
     private MainActivity toolsTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((View) Ui.withText(Ui.root(main), "工具").getParent()).performClick();
-        Ui.idle();
+        Ui.tap(Ui.root(main), "工具");
         return main;
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.ArrayList;
@@ -68,10 +69,19 @@ public final class Ui {
         return null;
     }
 
+    /** Taps the text's nearest clickable view (a button, a row, a tab). */
     public static void tap(View root, String text) {
         View view = withText(root, text);
         assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
         assertTrue(view.performClick());
+        idle();
+    }
+
+    public static void tapRow(RecyclerView list, int position) {
+        assertTrue(list.findViewHolderForAdapterPosition(position).itemView.performClick());
         idle();
     }
 
