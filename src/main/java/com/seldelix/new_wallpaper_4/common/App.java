@@ -1,6 +1,7 @@
 package com.seldelix.new_wallpaper_4.common;
 
 import com.seldelix.new_wallpaper_4.BuildConfig;
+import com.seldelix.new_wallpaper_4.R;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 import com.viterbi.common.base.VTBApplication;
@@ -24,7 +25,7 @@ public class App extends VTBApplication {
         c.e = channel;//当前应用渠道
         c.f = 2;
         c.g = "1.2";//当前应用版本
-        c.h = 2131623969;
+        c.h = R.mipmap.ic_launcher;
         //隐私政策
         c.i = privacyUrl;
     }

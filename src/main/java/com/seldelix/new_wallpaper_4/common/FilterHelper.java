@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.otaliastudios.cameraview.filter.Filter;
 import com.otaliastudios.cameraview.filter.Filters;
+import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.entitys.FilterEntity;
 
 import java.util.ArrayList;
@@ -102,28 +103,28 @@ public class FilterHelper {
     public static List<FilterEntity> getFilterList(Context context) {
         List<FilterEntity> filters = new ArrayList<>();
         // "NoFilter" has no case in getFilter and relies on its default branch.
-        filters.add(new FilterEntity(context.getString(2131821163), "NoFilter", 2131624246));
-        filters.add(new FilterEntity(context.getString(2131821150), "AutoFixFilter", 2131624230));
-        filters.add(new FilterEntity(context.getString(2131821152), "BlackAndWhiteFilter", 2131624232));
-        filters.add(new FilterEntity(context.getString(2131821153), "BrightnessFilter", 2131624233));
-        filters.add(new FilterEntity(context.getString(2131821154), "ContrastFilter", 2131624234));
-        filters.add(new FilterEntity(context.getString(2131821157), "CrossProcessFilter", 2131624235));
-        filters.add(new FilterEntity(context.getString(2131821155), "DocumentaryFilter", 2131624236));
-        filters.add(new FilterEntity(context.getString(2131821169), "DuotoneFilter", 2131624237));
-        filters.add(new FilterEntity(context.getString(2131821160), "FillLightFilter", 2131624238));
-        filters.add(new FilterEntity(context.getString(2131821158), "GammaFilter", 2131624239));
-        filters.add(new FilterEntity(context.getString(2131821167), "GrainFilter", 2131624240));
-        filters.add(new FilterEntity(context.getString(2131821159), "GrayscaleFilter", 2131624241));
-        filters.add(new FilterEntity(context.getString(2131821151), "HueFilter", 2131624242));
-        filters.add(new FilterEntity(context.getString(2131821168), "InvertColorsFilter", 2131624243));
-        filters.add(new FilterEntity(context.getString(2131821156), "LomoishFilter", 2131624244));
-        filters.add(new FilterEntity(context.getString(2131821162), "PosterizeFilter", 2131624245));
-        filters.add(new FilterEntity(context.getString(2131821164), "SaturationFilter", 2131624231));
-        filters.add(new FilterEntity(context.getString(2131821165), "SepiaFilter", 2131624247));
-        filters.add(new FilterEntity(context.getString(2131821166), "SharpnessFilter", 2131624248));
-        filters.add(new FilterEntity(context.getString(2131821171), "TemperatureFilter", 2131624249));
-        filters.add(new FilterEntity(context.getString(2131821161), "TintFilter", 2131624250));
-        filters.add(new FilterEntity(context.getString(2131821170), "VignetteFilter", 2131624251));
+        filters.add(new FilterEntity(context.getString(R.string.filter_no), "NoFilter", R.mipmap.filter_no));
+        filters.add(new FilterEntity(context.getString(R.string.filter_auto_fix), "AutoFixFilter", R.mipmap.filter_auto_fix));
+        filters.add(new FilterEntity(context.getString(R.string.filter_black_and_white), "BlackAndWhiteFilter", R.mipmap.filter_black_and_white));
+        filters.add(new FilterEntity(context.getString(R.string.filter_brightness), "BrightnessFilter", R.mipmap.filter_brightness));
+        filters.add(new FilterEntity(context.getString(R.string.filter_contrast), "ContrastFilter", R.mipmap.filter_contrast));
+        filters.add(new FilterEntity(context.getString(R.string.filter_cross_process), "CrossProcessFilter", R.mipmap.filter_cross_process));
+        filters.add(new FilterEntity(context.getString(R.string.filter_documentary), "DocumentaryFilter", R.mipmap.filter_documentary));
+        filters.add(new FilterEntity(context.getString(R.string.filter_duotone), "DuotoneFilter", R.mipmap.filter_duotone));
+        filters.add(new FilterEntity(context.getString(R.string.filter_fill_light), "FillLightFilter", R.mipmap.filter_fill_light));
+        filters.add(new FilterEntity(context.getString(R.string.filter_gamma), "GammaFilter", R.mipmap.filter_gamma));
+        filters.add(new FilterEntity(context.getString(R.string.filter_grain), "GrainFilter", R.mipmap.filter_grain));
+        filters.add(new FilterEntity(context.getString(R.string.filter_grayscale), "GrayscaleFilter", R.mipmap.filter_grayscale));
+        filters.add(new FilterEntity(context.getString(R.string.filter_hue), "HueFilter", R.mipmap.filter_hue));
+        filters.add(new FilterEntity(context.getString(R.string.filter_invert_colors), "InvertColorsFilter", R.mipmap.filter_invert_colors));
+        filters.add(new FilterEntity(context.getString(R.string.filter_lomoish), "LomoishFilter", R.mipmap.filter_lomoish));
+        filters.add(new FilterEntity(context.getString(R.string.filter_posterize), "PosterizeFilter", R.mipmap.filter_posterize));
+        filters.add(new FilterEntity(context.getString(R.string.filter_saturation), "SaturationFilter", R.mipmap.filter_saturation));
+        filters.add(new FilterEntity(context.getString(R.string.filter_sepia), "SepiaFilter", R.mipmap.filter_sepia));
+        filters.add(new FilterEntity(context.getString(R.string.filter_sharpness), "SharpnessFilter", R.mipmap.filter_sharpness));
+        filters.add(new FilterEntity(context.getString(R.string.filter_temperature), "TemperatureFilter", R.mipmap.filter_temperature));
+        filters.add(new FilterEntity(context.getString(R.string.filter_tint), "TintFilter", R.mipmap.filter_tint));
+        filters.add(new FilterEntity(context.getString(R.string.filter_vignette), "VignetteFilter", R.mipmap.filter_vignette));
         return filters;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.seldelix.new_wallpaper_4.BR;
 import com.seldelix.new_wallpaper_4.R;
 
 public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
@@ -18,14 +19,14 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
         // Views that have ids but no binding expressions get slots 10 to 17. Slots 1 to 9 hold the
         // tagged clickable views, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363206, 10);
-        sViewsWithIds.put(2131361942, 11);
-        sViewsWithIds.put(2131363103, 12);
+        sViewsWithIds.put(R.id.status_bar_view2, 10);
+        sViewsWithIds.put(R.id.camera, 11);
+        sViewsWithIds.put(R.id.relative_layout, 12);
         sViewsWithIds.put(R.id.time, 13);
         sViewsWithIds.put(com.google.android.material.R.id.layout, 14);
-        sViewsWithIds.put(2131362153, 15);
-        sViewsWithIds.put(2131362899, 16);
-        sViewsWithIds.put(2131362193, 17);
+        sViewsWithIds.put(R.id.hsv_effect, 15);
+        sViewsWithIds.put(R.id.ll_effect_container, 16);
+        sViewsWithIds.put(R.id.indicator, 17);
     }
     // views
     @NonNull
@@ -97,7 +98,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected by returning false.
-        if (1 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -22,8 +22,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
             new int[] {1}, 
             new int[] {com.seldelix.new_wallpaper_4.R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362142, 2);
-        sViewsWithIds.put(2131363496, 3);
+        sViewsWithIds.put(com.seldelix.new_wallpaper_4.R.id.head_rec, 2);
+        sViewsWithIds.put(com.seldelix.new_wallpaper_4.R.id.zw_tit, 3);
     }
     // views
     @NonNull

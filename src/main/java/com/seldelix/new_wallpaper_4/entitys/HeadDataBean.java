@@ -1,5 +1,7 @@
 package com.seldelix.new_wallpaper_4.entitys;
 
+import com.seldelix.new_wallpaper_4.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,16 +13,16 @@ public class HeadDataBean {
         list_stickders.clear();
         // Clears first so repeated calls never pile up duplicates. The shared static list itself
         // is returned, so any caller that modifies it changes it for every other caller.
-        list_stickders.add(2131624220);
-        list_stickders.add(2131624222);
-        list_stickders.add(2131624223);
-        list_stickders.add(2131624224);
-        list_stickders.add(2131624225);
-        list_stickders.add(2131624226);
-        list_stickders.add(2131624227);
-        list_stickders.add(2131624228);
-        list_stickders.add(2131624229);
-        list_stickders.add(2131624221);
+        list_stickders.add(R.mipmap.sticker_00);
+        list_stickders.add(R.mipmap.sticker_02);
+        list_stickders.add(R.mipmap.sticker_03);
+        list_stickders.add(R.mipmap.sticker_04);
+        list_stickders.add(R.mipmap.sticker_05);
+        list_stickders.add(R.mipmap.sticker_06);
+        list_stickders.add(R.mipmap.sticker_07);
+        list_stickders.add(R.mipmap.sticker_08);
+        list_stickders.add(R.mipmap.sticker_09);
+        list_stickders.add(R.mipmap.sticker_01);
 
         return list_stickders;
     }

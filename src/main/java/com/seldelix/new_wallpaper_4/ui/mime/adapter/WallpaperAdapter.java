@@ -29,8 +29,8 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         // overflow.
         RequestOptions requestOptions = new RequestOptions()
                 .centerCrop()
-                .placeholder(2131230880)//设置图片加载出来前的默认图片
-                .error(2131230880)		//加载过程中出错的话，就显示该图
+                .placeholder(R.drawable.wallpaper_placeholder)//设置图片加载出来前的默认图片
+                .error(R.drawable.wallpaper_placeholder)		//加载过程中出错的话，就显示该图
                 .priority( Priority.HIGH)
                 .diskCacheStrategy( DiskCacheStrategy.ALL);
 

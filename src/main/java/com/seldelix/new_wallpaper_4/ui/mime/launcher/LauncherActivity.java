@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.common.App;
 import com.seldelix.new_wallpaper_4.databinding.ActivityLauncherBinding;
 import com.seldelix.new_wallpaper_4.entitys.WallpaperEntity;
@@ -27,7 +28,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(2131558440);
+        setDataBindingLayout(R.layout.activity_launcher);
         createPresenter(new c(mContext, this));
 
         // Runs before presenter.b(). presenter.d() is reached directly only when i.a returns true,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.dao.DatabaseManager;
 import com.seldelix.new_wallpaper_4.databinding.FraHeadimgBinding;
 import com.seldelix.new_wallpaper_4.entitys.HeadImgEntity;
@@ -67,7 +68,7 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, b_2> {
         // onResume reloads only while this list is empty, so it must mirror what the adapter
         // shows.
         imgList = new ArrayList<>();
-        adapter = new HeadImgAdapter(mContext, null, 2131558779);
+        adapter = new HeadImgAdapter(mContext, null, R.layout.item_amuessic);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
@@ -86,7 +87,7 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, b_2> {
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131362155) {
+        if (id == R.id.iv_back) {
 
             finish();
 
@@ -97,7 +98,7 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, b_2> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(2131558500);
+        setDataBindingLayout(R.layout.fra_headimg);
     }
 
 

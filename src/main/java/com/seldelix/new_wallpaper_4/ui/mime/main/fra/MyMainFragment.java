@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.common.App;
 import com.seldelix.new_wallpaper_4.databinding.FraMainMyBinding;
 import com.viterbi.basecore.a_2;
@@ -55,7 +56,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131362907) {
+        if (id == R.id.ll_yinsi) {
 
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             // The screen type is passed as the enum constant's name, not the enum itself.
@@ -68,7 +69,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
             intent.putExtra("app_privacy",App.privacyUrl);
             startActivity(intent);
 
-        } else if (id == 2131362906) {
+        } else if (id == R.id.ll_xieyi) {
 
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.agreement.name());
@@ -77,15 +78,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
             startActivity(intent);
 
 
-        } else if (id == 2131362914) {
+        } else if (id == R.id.ll_yinsi_setting) {
 
             new e(getLifecycleActivity()).m();
 
-        } else if (id == 2131362905) {
+        } else if (id == R.id.ll_feedback) {
 
             skipAct(FeedbackActivity.class);
 
-        } else if (id == 2131362904) {
+        } else if (id == R.id.ll_about) {
 
             skipAct(AboutActivity.class);
 
@@ -94,7 +95,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
 
     @Override
     public int onSetLayoutId() {
-        return 2131558501;
+        return R.layout.fra_main_my;
     }
 
     @Override

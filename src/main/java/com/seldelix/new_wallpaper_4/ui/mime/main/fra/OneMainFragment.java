@@ -60,14 +60,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
                     // one would fail here.
                     TextView cv = (TextView) tab.getCustomView();
                     cv.setTextColor(getResources().getColor(R.color.white, null));
-                    cv.setBackgroundResource(2131231927);
+                    cv.setBackgroundResource(R.drawable.tab_selected_bg);
                     cv.setGravity(Gravity.CENTER);
                 }
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     TextView cv = (TextView) tab.getCustomView();
-                    cv.setTextColor(getResources().getColor(2131099715, null));
+                    cv.setTextColor(getResources().getColor(R.color.tab_text_normal, null));
                     // The colour set on this line is then cleared by setBackground(null), so an
                     // unselected tab ends up with no background at all.
                     cv.setBackgroundColor(getResources().getColor(R.color.white));
@@ -121,7 +121,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
                 tv.setTextSize(14);
                 tv.setText(title);
                 tv.setGravity(Gravity.CENTER);
-                tv.setTextColor(getResources().getColor(2131099715, null));
+                tv.setTextColor(getResources().getColor(R.color.tab_text_normal, null));
                 tab.setCustomView(tv);
 
             }
@@ -166,19 +166,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     @Override
     public void onClickCallback(View view) {
         int i = view.getId();
-        if (i == 2131362158) {
+        if (i == R.id.iv_popular) {
 
             WallpaperMoreActivity.start(mContext, "热门精选");
 
-        } else if (i == 2131362156) {
+        } else if (i == R.id.iv_latest) {
 
             WallpaperMoreActivity.start(mContext, "最近更新");
 
-        } else if (i == 2131362160) {
+        } else if (i == R.id.iv_recommend) {
 
             WallpaperMoreActivity.start(mContext, "猜你喜欢");
 
-        } else if (i == 2131361942) {
+        } else if (i == R.id.camera) {
 
             // The camera needs audio, camera and storage permissions. CameraActivity opens only
             // when the user agrees. On refusal nothing happens.
@@ -205,6 +205,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
 
     @Override
     public int onSetLayoutId() {
-        return 2131558502;
+        return R.layout.fra_main_one;
     }
 }

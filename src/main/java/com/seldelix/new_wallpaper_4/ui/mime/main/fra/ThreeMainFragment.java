@@ -15,6 +15,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.databinding.FraMainThreeBinding;
 import com.seldelix.new_wallpaper_4.ui.mime.main.image.ConcatActivity;
 import com.seldelix.new_wallpaper_4.ui.mime.main.image.ImageEditActivity;
@@ -57,7 +58,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
     @Override
     public void onClickCallback(View view) {
         int i = view.getId();
-        if (i == 2131362170) {
+        if (i == R.id.tool_splice) {
 
             // Splicing allows up to six pictures. Their paths go to ConcatActivity as a string
             // list in selection order.
@@ -89,21 +90,21 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
                 }
             });
 
-        } else if (i == 2131362171) {
+        } else if (i == R.id.tool_filter) {
 
             // The single-picture tools share startList. The key string selects the editor and must
             // match a case in its switch.
             startList("Filter", 1);
 
-        } else if (i == 2131362172) {
+        } else if (i == R.id.tool_sticker) {
 
             startList("Sticker", 1);
 
-        } else if (i == 2131362173) {
+        } else if (i == R.id.tool_text) {
 
             startList("add_text", 1);
 
-        } else if (i == 2131362174) {
+        } else if (i == R.id.tool_doodle) {
 
             startList("tuya", 1);
 
@@ -112,7 +113,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
     @Override
     public int onSetLayoutId() {
-        return 2131558503;
+        return R.layout.fra_main_three;
     }
 
     @Override
