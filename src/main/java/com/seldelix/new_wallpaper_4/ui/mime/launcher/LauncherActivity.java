@@ -23,18 +23,18 @@ import java.util.List;
  * Startup screen. It shows the consent dialog when i.a(this) is false, then opens MainActivity
  * once toMain runs.
  */
-public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2> implements b_2 {
+public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_launcher);
-        createPresenter(new c(mContext, this));
+        createPresenter(new LauncherPresenterImpl(mContext, this));
 
-        // Runs before presenter.b(). presenter.d() is reached directly only when i.a returns true,
-        // otherwise only through the dialog's d callback.
+        // Runs before presenter.getWallpaper(). presenter.toMain() is reached directly only when i.a
+        // returns true, otherwise only through the dialog's d callback.
         permissionsCheck();
-        presenter.b();
+        presenter.getWallpaper();
     }
 
     private void permissionsCheck() {
@@ -42,7 +42,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
         if (!i.a(this)) {
             showPermissionsDialog();
         } else {
-            presenter.d();
+            presenter.toMain();
         }
     }
 
@@ -82,7 +82,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, a_2>
             public void d() {
                 VTBApplication.b().e();
                 // Same call as when the check passes, so both paths continue alike from here.
-                presenter.d();
+                presenter.toMain();
                 i.d(LauncherActivity.this, true);
             }
         });

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * What the launcher presenter tells its screen.
  */
-public interface b_2 {
+public interface LauncherView {
     void getWallpaperSuccess(List<WallpaperEntity> list);
 
     void hideLoading();

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.seldelix.new_wallpaper_4.dao.DatabaseManager;
 
-public class c implements a_2 {
+public class LauncherPresenterImpl implements LauncherPresenter {
     private final Context context;
-    private final b_2 view;
+    private final LauncherView view;
 
-    public c(Context context, b_2 view) {
+    public LauncherPresenterImpl(Context context, LauncherView view) {
         this.context = context;
         this.view = view;
     }
 
     @Override
-    public void b() {
+    public void getWallpaper() {
         view.getWallpaperSuccess(DatabaseManager.getInstance(context).getWallpaperDao()
                 .findByCategoryAndTag("最新静态壁纸", "插画", 200));
         view.hideLoading();
     }
 
     @Override
-    public void d() {
+    public void toMain() {
         view.toMain();
     }
 }
