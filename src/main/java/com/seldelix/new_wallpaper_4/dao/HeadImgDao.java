@@ -9,7 +9,8 @@ import com.seldelix.new_wallpaper_4.entitys.HeadImgEntity;
 import java.util.List;
 
 /**
- * Avatars. j, h, e and f are the four categories of HeadImgActivity, in its type order 1 to 4.
+ * Avatars. findIllustrations, findMangaGirls, findDogs and findAncientStyle are the four categories
+ * of HeadImgActivity, in its type order 1 to 4.
  */
 @Dao
 public abstract class HeadImgDao {
@@ -29,22 +30,22 @@ public abstract class HeadImgDao {
     public abstract void update(HeadImgEntity entity);
 
     /** 插画头像 */
-    public List<HeadImgEntity> j() {
+    public List<HeadImgEntity> findIllustrations() {
         return findByKind("插画头像");
     }
 
     /** 漫画少女 */
-    public List<HeadImgEntity> h() {
+    public List<HeadImgEntity> findMangaGirls() {
         return findByKind("漫画少女");
     }
 
     /** 狗狗系列 */
-    public List<HeadImgEntity> e() {
+    public List<HeadImgEntity> findDogs() {
         return findByKind("狗狗系列");
     }
 
     /** 古风系列 */
-    public List<HeadImgEntity> f() {
+    public List<HeadImgEntity> findAncientStyle() {
         return findByKind("古风系列");
     }
 }

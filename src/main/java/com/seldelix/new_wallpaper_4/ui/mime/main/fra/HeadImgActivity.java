@@ -125,13 +125,13 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, b_2> {
 
                 // Same type-to-category mapping as the titles in initView. Keep both in step.
                 if (type == 1) {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().j());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().findIllustrations());
                 } else if (type == 2) {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().h());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().findMangaGirls());
                 } else if (type == 3) {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().e());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().findDogs());
                 } else {
-                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().f());
+                    emitter.onNext(DatabaseManager.getInstance(mContext).getHeadImgDao().findAncientStyle());
                 }
 
             }
