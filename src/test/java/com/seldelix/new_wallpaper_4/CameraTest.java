@@ -97,8 +97,8 @@ public class CameraTest {
         Ui.idle();
     }
 
-    private static Object stub(Class<?> cls) throws Exception {
-        Constructor<?> c = cls.getDeclaredConstructor();
+    private static <T> T stub(Class<T> cls) throws Exception {
+        Constructor<T> c = cls.getDeclaredConstructor();
         c.setAccessible(true);
         return c.newInstance();
     }
@@ -175,7 +175,7 @@ public class CameraTest {
         tap(R.id.take);
         assertTrue(asked("TAKE PICTURE SNAPSHOT"));
 
-        PictureResult.Stub picture = (PictureResult.Stub) stub(PictureResult.Stub.class);
+        PictureResult.Stub picture = stub(PictureResult.Stub.class);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         picture.data = jpeg.toByteArray();
@@ -203,7 +203,7 @@ public class CameraTest {
         assertTrue(asked("STOP VIDEO"));
         dispatch("dispatchOnVideoRecordingEnd", null);
         assertEquals(View.GONE, time.getVisibility());
-        VideoResult.Stub video = (VideoResult.Stub) stub(VideoResult.Stub.class);
+        VideoResult.Stub video = stub(VideoResult.Stub.class);
         video.file = new File(activity.getCacheDir(), "v.mp4");
         dispatch("dispatchOnVideoTaken", video);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.file.getAbsolutePath()));

@@ -29,7 +29,7 @@ public class HeadImgAdapter extends BaseRecylerAdapter<HeadImgEntity> {
         // the original and the resized image on disk, so rebinding a recycled row avoids a new
         // download.
         String url= mDatas.get(position).getUrl();
-        RoundedImageView imageView =(RoundedImageView)holder.itemView.findViewById(R.id.head_iv);
+        RoundedImageView imageView = holder.itemView.findViewById(R.id.head_iv);
         Glide.with(context)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存图片

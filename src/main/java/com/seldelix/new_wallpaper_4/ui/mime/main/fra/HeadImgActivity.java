@@ -71,11 +71,10 @@ public class HeadImgActivity extends BaseActivity<FraHeadimgBinding, b_2> {
         adapter = new HeadImgAdapter(mContext, null, R.layout.item_amuessic);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.recycler.setAdapter(adapter);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2<HeadImgEntity>() {
             @Override
-            public void a(View view, int position, Object data) {
+            public void a(View view, int position, HeadImgEntity entity) {
                 // The item is passed on whole as a Serializable under "data".
-                HeadImgEntity entity = (HeadImgEntity) data;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", entity);
                 skipAct(HeadImgShowActivity.class, bundle);

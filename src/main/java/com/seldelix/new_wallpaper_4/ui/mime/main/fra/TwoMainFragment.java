@@ -66,10 +66,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, HeadImgPres
 
         // The entity goes across serialized under "data". HeadImgShowActivity reloads it by id, so
         // only its id has to match a stored row.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2<HeadImgEntity>() {
             @Override
-            public void a(View view, int position, Object t) {
-                HeadImgEntity entity = (HeadImgEntity) t;
+            public void a(View view, int position, HeadImgEntity entity) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", entity);
                 skipAct(HeadImgShowActivity.class, bundle);

@@ -114,10 +114,9 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, b_2> {
         binding.headRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.headRec.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2<HeadImgEntity>() {
             @Override
-            public void a(View view, int position, Object t) {
-                HeadImgEntity entity = (HeadImgEntity) t;
+            public void a(View view, int position, HeadImgEntity entity) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", entity);
                 skipAct(HeadImgShowActivity.class, bundle);

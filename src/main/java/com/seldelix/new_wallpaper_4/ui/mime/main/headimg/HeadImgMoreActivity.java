@@ -43,10 +43,9 @@ public class HeadImgMoreActivity extends BaseActivity<ActivityHeadImgMoreBinding
         binding.headRec.setAdapter(adapter);
 
         // The full entity is serialized under "data" for HeadImgShowActivity.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.b_2<HeadImgEntity>() {
             @Override
-            public void a(View view, int position, Object t) {
-                HeadImgEntity entity = (HeadImgEntity) t;
+            public void a(View view, int position, HeadImgEntity entity) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", entity);
                 skipAct(HeadImgShowActivity.class, bundle);

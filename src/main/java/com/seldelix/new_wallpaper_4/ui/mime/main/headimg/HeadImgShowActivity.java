@@ -2,13 +2,11 @@ package com.seldelix.new_wallpaper_4.ui.mime.main.headimg;
 
 import android.Manifest;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_wallpaper_4.R;
 import com.seldelix.new_wallpaper_4.dao.DatabaseManager;
@@ -50,11 +48,11 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
         path = data.getUrl();
         // The image is loaded from the stored row's URL, which is also reused for saving and
         // preview.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(mContext)
+        Glide.with(mContext)
                 .load(path)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.ALL);
-        requestBuilder.into(binding.headimg);
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.headimg);
 
         // 1 means collected; any other value shows the empty icon.
         if (data.getIscollect() == 1) {
@@ -144,9 +142,6 @@ public class HeadImgShowActivity extends BaseActivity<ActivityHeadImgShowBinding
                     DatabaseManager.getInstance(mContext).getHeadImgDao().update(data);
 
                     k.b("收藏成功");
-
-                    HeadImgEntity headImgEntity = DatabaseManager.getInstance(mContext).getHeadImgDao().findAll().get(0);
-                    int iscollect = headImgEntity.getIscollect();
                 }
                 break;
             // Only the URL is passed on, under "path".

@@ -59,8 +59,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
             @Override
             public void run() {
                 try {
-                    final Bitmap resource = Glide.with(mContext).asBitmap().load(path).submit().get();
-                    task.run(resource);
+                    task.run(Glide.with(mContext).asBitmap().load(path).submit().get());
                 } catch (ExecutionException | InterruptedException | IOException e) {
                     e.printStackTrace();
                 }
