@@ -185,30 +185,30 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
                                             Intent intent = new Intent(mContext, PictureFilterActivity.class);
                                             intent.putExtra("path", path);
-                                            // Every editor is started through launcher04, so all
+                                            // Every editor is started through editLauncher, so all
                                             // their results share one handler.
-                                            launcher04.launch(intent);
+                                            editLauncher.launch(intent);
 
                                             break;
                                         case "Sticker":
 
                                             Intent intent2 = new Intent(mContext, ImageTieZhiActivity.class);
                                             intent2.putExtra("path", path);
-                                            launcher04.launch(intent2);
+                                            editLauncher.launch(intent2);
 
                                             break;
                                         case "tuya":
 
                                             Intent intent3 = new Intent(mContext, BoardActivity.class);
                                             intent3.putExtra("extra_image_path", path);
-                                            launcher04.launch(intent3);
+                                            editLauncher.launch(intent3);
 
                                             break;
                                         case "add_text":
 
                                             Intent intent4 = new Intent(mContext, ImageEditActivity.class);
                                             intent4.putExtra("path", path);
-                                            launcher04.launch(intent4);
+                                            editLauncher.launch(intent4);
 
                                             break;
                                     }
@@ -231,7 +231,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
     }
 
     /*** 处理编辑功能回调信息  ***/
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // The launcher is registered in a field initializer, so this happens during
